@@ -1,0 +1,140 @@
+package net.mcreator.pyromancy.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.pyromancy.ElementsPyromancy;
+import net.mcreator.pyromancy.block.BlockAbsorbptionObelisk;
+import net.mcreator.pyromancy.block.BlockDestroyerblock;
+import net.mcreator.pyromancy.block.BlockFieryimpaltar;
+import net.mcreator.pyromancy.block.BlockImmobilizer;
+import net.mcreator.pyromancy.block.BlockLeafburnobelisk;
+import net.mcreator.pyromancy.block.BlockNetheraltar;
+import net.mcreator.pyromancy.block.BlockObeliskburn;
+import net.mcreator.pyromancy.block.BlockObeliskredstone;
+import net.mcreator.pyromancy.block.BlockPlantplacer;
+import net.mcreator.pyromancy.block.BlockPotionmaker;
+import net.mcreator.pyromancy.item.ItemRedmana;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@ElementsPyromancy.ModElement.Tag
+public class ProcedureRedmanawarpuse extends ElementsPyromancy.ModElement {
+	public ProcedureRedmanawarpuse(ElementsPyromancy instance) {
+		super(instance, 140);
+	}
+
+	/**
+	 * Applies one red mana from the user to the block directly below (x, y-1, z). The keys
+	 * "entity", "x", "y", "z" and "world" must all be present, and x, y and z must be boxed
+	 * Integers because the casts unbox them.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// If a key is missing, this logs to stderr and returns before anything is read or changed.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Redmanawarpuse!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure Redmanawarpuse!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure Redmanawarpuse!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure Redmanawarpuse!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure Redmanawarpuse!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		double pyroblockx = 0.0;
+		double pyroblocky = 0.0;
+		double pyroblockz = 0.0;
+		// Runs only when the world is not the client side, so the slot change and the item removal
+		// happen once.
+		if (!world.field_72995_K) {
+			// Eight block types keep red mana in slot 0. Red mana must be in the main or off hand.
+			// Slot 0 must already hold red mana or be empty (count 0), so another item there is
+			// never overwritten.
+			if ((((BlockAbsorbptionObelisk.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
+					|| ((BlockObeliskredstone.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
+					|| ((BlockLeafburnobelisk.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
+					|| ((BlockObeliskburn.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
+					|| ((BlockImmobilizer.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
+					|| ((BlockPotionmaker.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
+					|| ((BlockFieryimpaltar.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
+					|| ((BlockNetheraltar.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c()))
+					&& (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
+							.func_77973_b() == (new ItemStack(ItemRedmana.block, (int) (1))).func_77973_b())
+							|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
+									.func_77973_b() == (new ItemStack(ItemRedmana.block, (int) (1))).func_77973_b()))
+					&& ((((((world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))) instanceof TileEntityLockableLoot)
+							? ((ItemStack) ((TileEntityLockableLoot) (world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))))
+									.func_70301_a((int) (0)))
+							: ItemStack.field_190927_a))
+									.func_77973_b() == (new ItemStack(ItemRedmana.block, (int) (1))).func_77973_b())
+							|| (((world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))) instanceof TileEntityLockableLoot)
+									? ((TileEntityLockableLoot) (world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))))
+											.func_70301_a((int) (0)).func_190916_E()
+									: 0) == 0)) {
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					// Add one red mana on top of whatever is already in the slot
+					ItemStack _setstack = new ItemStack(ItemRedmana.block, (int) (1));
+					ItemStack _oldstack = ((TileEntityLockableLoot) inv).func_70301_a(0);
+					// The new count is the old count plus one. For example, 3 in the slot becomes
+					// 4, and an empty slot becomes 1.
+					_setstack.func_190920_e(((_oldstack != null) ? _oldstack.func_190916_E() : 0) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
+				}
+				// Removes at most one red mana of any metadata from anywhere in the inventory, not
+				// necessarily from the held stack. Non-player entities lose nothing.
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a(new ItemStack(ItemRedmana.block, (int) (1)).func_77973_b(), -1, 1, null);
+				}
+			}
+			// This is a separate check, not an else. The destroyer and plant placer keep red mana
+			// in slot 3, and this branch does not look at held items.
+			if ((((BlockDestroyerblock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
+					|| ((BlockPlantplacer.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c()))
+					&& ((((((world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))) instanceof TileEntityLockableLoot)
+							? ((ItemStack) ((TileEntityLockableLoot) (world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))))
+									.func_70301_a((int) (3)))
+							: ItemStack.field_190927_a))
+									.func_77973_b() == (new ItemStack(ItemRedmana.block, (int) (1))).func_77973_b())
+							|| (((world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))) instanceof TileEntityLockableLoot)
+									? ((TileEntityLockableLoot) (world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))))
+											.func_70301_a((int) (3)).func_190916_E()
+									: 0) == 0)) {
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					// Add one red mana on top of whatever is already in the slot
+					ItemStack _setstack = new ItemStack(ItemRedmana.block, (int) (1));
+					// Uses the same count rule as slot 0, e.g. 5 becomes 6.
+					ItemStack _oldstack = ((TileEntityLockableLoot) inv).func_70301_a(3);
+					_setstack.func_190920_e(((_oldstack != null) ? _oldstack.func_190916_E() : 0) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
+				}
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a(new ItemStack(ItemRedmana.block, (int) (1)).func_77973_b(), -1, 1, null);
+				}
+			}
+		}
+	}
+}
