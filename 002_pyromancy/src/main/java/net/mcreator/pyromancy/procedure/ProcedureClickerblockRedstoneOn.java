@@ -3,8 +3,8 @@ package net.mcreator.pyromancy.procedure;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import net.mcreator.pyromancy.ElementsPyromancy;
-import net.mcreator.pyromancy.item.ItemRedmana;
+import net.mcreator.pyromancy.Elementspyromancy;
+import net.mcreator.pyromancy.MCreatorRedmana;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.IBlockState;
@@ -21,9 +21,9 @@ import net.minecraft.world.World;
 /**
  * The class holds no state; all behaviour is in the static executeProcedure.
  */
-@ElementsPyromancy.ModElement.Tag
-public class ProcedureClickerblockRedstoneOn extends ElementsPyromancy.ModElement {
-	public ProcedureClickerblockRedstoneOn(ElementsPyromancy instance) {
+@Elementspyromancy.ModElement.Tag
+public class ProcedureClickerblockRedstoneOn extends Elementspyromancy.ModElement {
+	public ProcedureClickerblockRedstoneOn(Elementspyromancy instance) {
 		super(instance, 161);
 	}
 
@@ -61,7 +61,7 @@ public class ProcedureClickerblockRedstoneOn extends ElementsPyromancy.ModElemen
 		// Nothing happens while world.field_72995_K is true.
 		if (!world.field_72995_K) {
 			// Only slot 0 of this block's TileEntityLockableLoot is examined, compared by item
-			// against ItemRedmana.block. Without such a tile entity the helper returns
+			// against MCreatorRedmana.block. Without such a tile entity the helper returns
 			// field_190927_a, which is compared the same way.
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -70,7 +70,7 @@ public class ProcedureClickerblockRedstoneOn extends ElementsPyromancy.ModElemen
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemRedmana.block, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorRedmana.block, (int) (1))
 					.func_77973_b()) {
 				// The six facing tests are separate ifs, and each one re-reads the block state,
 				// while the slot 0 check above runs only once. If activating a neighbour changes

@@ -2,9 +2,9 @@ package net.mcreator.pyromancy.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.pyromancy.ElementsPyromancy;
-import net.mcreator.pyromancy.item.ItemPigmagepearl;
-import net.mcreator.pyromancy.item.ItemRedmana;
+import net.mcreator.pyromancy.Elementspyromancy;
+import net.mcreator.pyromancy.MCreatorPigmagepearl;
+import net.mcreator.pyromancy.MCreatorRedmana;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -17,15 +17,15 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
-@ElementsPyromancy.ModElement.Tag
-public class ProcedureDestroyerblockRedstoneOn extends ElementsPyromancy.ModElement {
-	public ProcedureDestroyerblockRedstoneOn(ElementsPyromancy instance) {
+@Elementspyromancy.ModElement.Tag
+public class ProcedureDestroyerblockRedstoneOn extends Elementspyromancy.ModElement {
+	public ProcedureDestroyerblockRedstoneOn(Elementspyromancy instance) {
 		super(instance, 72);
 	}
 
 	/**
 	 * Needs "world" and Integer "x", "y" and "z", but no entity. A missing key is logged to
-	 * System.err and nothing else happens. Slot 3 must hold at least 3 of ItemRedmana.block before
+	 * System.err and nothing else happens. Slot 3 must hold at least 3 of MCreatorRedmana.block before
 	 * any offset is read.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
@@ -63,7 +63,7 @@ public class ProcedureDestroyerblockRedstoneOn extends ElementsPyromancy.ModElem
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ItemRedmana.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(MCreatorRedmana.block, (int) (1)).func_77973_b()) {
 			// getAmount returns 0 when there is no TileEntityLockableLoot or the stack is null,
 			// and 0 fails the >= 3 test.
 			if ((new Object() {
@@ -102,7 +102,7 @@ public class ProcedureDestroyerblockRedstoneOn extends ElementsPyromancy.ModElem
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
 				}
 				// A slot holds one item type, so at most one ifs in each pair sets that axis.
-				if ((new ItemStack(ItemPigmagepearl.block, (int) (1)).func_77973_b() == (new Object() {
+				if ((new ItemStack(MCreatorPigmagepearl.block, (int) (1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -142,7 +142,7 @@ public class ProcedureDestroyerblockRedstoneOn extends ElementsPyromancy.ModElem
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)));
 				}
-				if ((new ItemStack(ItemPigmagepearl.block, (int) (1)).func_77973_b() == (new Object() {
+				if ((new ItemStack(MCreatorPigmagepearl.block, (int) (1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
@@ -182,7 +182,7 @@ public class ProcedureDestroyerblockRedstoneOn extends ElementsPyromancy.ModElem
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)));
 				}
-				if ((new ItemStack(ItemPigmagepearl.block, (int) (1)).func_77973_b() == (new Object() {
+				if ((new ItemStack(MCreatorPigmagepearl.block, (int) (1)).func_77973_b() == (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)

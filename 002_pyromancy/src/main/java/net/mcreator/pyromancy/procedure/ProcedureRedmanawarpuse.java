@@ -2,18 +2,18 @@ package net.mcreator.pyromancy.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.pyromancy.ElementsPyromancy;
-import net.mcreator.pyromancy.block.BlockAbsorbptionObelisk;
-import net.mcreator.pyromancy.block.BlockDestroyerblock;
-import net.mcreator.pyromancy.block.BlockFieryimpaltar;
-import net.mcreator.pyromancy.block.BlockImmobilizer;
-import net.mcreator.pyromancy.block.BlockLeafburnobelisk;
-import net.mcreator.pyromancy.block.BlockNetheraltar;
-import net.mcreator.pyromancy.block.BlockObeliskburn;
-import net.mcreator.pyromancy.block.BlockObeliskredstone;
-import net.mcreator.pyromancy.block.BlockPlantplacer;
-import net.mcreator.pyromancy.block.BlockPotionmaker;
-import net.mcreator.pyromancy.item.ItemRedmana;
+import net.mcreator.pyromancy.Elementspyromancy;
+import net.mcreator.pyromancy.MCreatorAbsorbptionObelisk;
+import net.mcreator.pyromancy.MCreatorDestroyerblock;
+import net.mcreator.pyromancy.MCreatorFieryimpaltar;
+import net.mcreator.pyromancy.MCreatorImmobilizer;
+import net.mcreator.pyromancy.MCreatorLeafburnobelisk;
+import net.mcreator.pyromancy.MCreatorNetheraltar;
+import net.mcreator.pyromancy.MCreatorObeliskburn;
+import net.mcreator.pyromancy.MCreatorObeliskredstone;
+import net.mcreator.pyromancy.MCreatorPlantplacer;
+import net.mcreator.pyromancy.MCreatorPotionmaker;
+import net.mcreator.pyromancy.MCreatorRedmana;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -23,9 +23,9 @@ import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-@ElementsPyromancy.ModElement.Tag
-public class ProcedureRedmanawarpuse extends ElementsPyromancy.ModElement {
-	public ProcedureRedmanawarpuse(ElementsPyromancy instance) {
+@Elementspyromancy.ModElement.Tag
+public class ProcedureRedmanawarpuse extends Elementspyromancy.ModElement {
+	public ProcedureRedmanawarpuse(Elementspyromancy instance) {
 		super(instance, 140);
 	}
 
@@ -70,23 +70,23 @@ public class ProcedureRedmanawarpuse extends ElementsPyromancy.ModElement {
 			// Eight block types keep red mana in slot 0. Red mana must be in the main or off hand.
 			// Slot 0 must already hold red mana or be empty (count 0), so another item there is
 			// never overwritten.
-			if ((((BlockAbsorbptionObelisk.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
-					|| ((BlockObeliskredstone.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
-					|| ((BlockLeafburnobelisk.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
-					|| ((BlockObeliskburn.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
-					|| ((BlockImmobilizer.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
-					|| ((BlockPotionmaker.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
-					|| ((BlockFieryimpaltar.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
-					|| ((BlockNetheraltar.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c()))
+			if ((((MCreatorAbsorbptionObelisk.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
+					|| ((MCreatorObeliskredstone.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
+					|| ((MCreatorLeafburnobelisk.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
+					|| ((MCreatorObeliskburn.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
+					|| ((MCreatorImmobilizer.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
+					|| ((MCreatorPotionmaker.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
+					|| ((MCreatorFieryimpaltar.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
+					|| ((MCreatorNetheraltar.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c()))
 					&& (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-							.func_77973_b() == (new ItemStack(ItemRedmana.block, (int) (1))).func_77973_b())
+							.func_77973_b() == (new ItemStack(MCreatorRedmana.block, (int) (1))).func_77973_b())
 							|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
-									.func_77973_b() == (new ItemStack(ItemRedmana.block, (int) (1))).func_77973_b()))
+									.func_77973_b() == (new ItemStack(MCreatorRedmana.block, (int) (1))).func_77973_b()))
 					&& ((((((world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))) instanceof TileEntityLockableLoot)
 							? ((ItemStack) ((TileEntityLockableLoot) (world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))))
 									.func_70301_a((int) (0)))
 							: ItemStack.field_190927_a))
-									.func_77973_b() == (new ItemStack(ItemRedmana.block, (int) (1))).func_77973_b())
+									.func_77973_b() == (new ItemStack(MCreatorRedmana.block, (int) (1))).func_77973_b())
 							|| (((world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))) instanceof TileEntityLockableLoot)
 									? ((TileEntityLockableLoot) (world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))))
 											.func_70301_a((int) (0)).func_190916_E()
@@ -94,7 +94,7 @@ public class ProcedureRedmanawarpuse extends ElementsPyromancy.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// Add one red mana on top of whatever is already in the slot
-					ItemStack _setstack = new ItemStack(ItemRedmana.block, (int) (1));
+					ItemStack _setstack = new ItemStack(MCreatorRedmana.block, (int) (1));
 					ItemStack _oldstack = ((TileEntityLockableLoot) inv).func_70301_a(0);
 					// The new count is the old count plus one. For example, 3 in the slot becomes
 					// 4, and an empty slot becomes 1.
@@ -105,18 +105,18 @@ public class ProcedureRedmanawarpuse extends ElementsPyromancy.ModElement {
 				// necessarily from the held stack. Non-player entities lose nothing.
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemRedmana.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(MCreatorRedmana.block, (int) (1)).func_77973_b(), -1, 1, null);
 				}
 			}
 			// This is a separate check, not an else. The destroyer and plant placer keep red mana
 			// in slot 3, and this branch does not look at held items.
-			if ((((BlockDestroyerblock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
-					|| ((BlockPlantplacer.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c()))
+			if ((((MCreatorDestroyerblock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
+					|| ((MCreatorPlantplacer.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c()))
 					&& ((((((world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))) instanceof TileEntityLockableLoot)
 							? ((ItemStack) ((TileEntityLockableLoot) (world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))))
 									.func_70301_a((int) (3)))
 							: ItemStack.field_190927_a))
-									.func_77973_b() == (new ItemStack(ItemRedmana.block, (int) (1))).func_77973_b())
+									.func_77973_b() == (new ItemStack(MCreatorRedmana.block, (int) (1))).func_77973_b())
 							|| (((world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))) instanceof TileEntityLockableLoot)
 									? ((TileEntityLockableLoot) (world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))))
 											.func_70301_a((int) (3)).func_190916_E()
@@ -124,7 +124,7 @@ public class ProcedureRedmanawarpuse extends ElementsPyromancy.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// Add one red mana on top of whatever is already in the slot
-					ItemStack _setstack = new ItemStack(ItemRedmana.block, (int) (1));
+					ItemStack _setstack = new ItemStack(MCreatorRedmana.block, (int) (1));
 					// Uses the same count rule as slot 0, e.g. 5 becomes 6.
 					ItemStack _oldstack = ((TileEntityLockableLoot) inv).func_70301_a(3);
 					_setstack.func_190920_e(((_oldstack != null) ? _oldstack.func_190916_E() : 0) + 1);
@@ -132,7 +132,7 @@ public class ProcedureRedmanawarpuse extends ElementsPyromancy.ModElement {
 				}
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemRedmana.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(MCreatorRedmana.block, (int) (1)).func_77973_b(), -1, 1, null);
 				}
 			}
 		}

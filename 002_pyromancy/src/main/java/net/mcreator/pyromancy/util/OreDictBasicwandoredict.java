@@ -1,14 +1,14 @@
 package net.mcreator.pyromancy.util;
 
-import net.mcreator.pyromancy.ElementsPyromancy;
-import net.mcreator.pyromancy.item.ItemPyromancerwand;
+import net.mcreator.pyromancy.Elementspyromancy;
+import net.mcreator.pyromancy.MCreatorPyromancerwand;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
-@ElementsPyromancy.ModElement.Tag
-public class OreDictBasicwandoredict extends ElementsPyromancy.ModElement {
-	public OreDictBasicwandoredict(ElementsPyromancy instance) {
+@Elementspyromancy.ModElement.Tag
+public class OreDictBasicwandoredict extends Elementspyromancy.ModElement {
+	public OreDictBasicwandoredict(Elementspyromancy instance) {
 		super(instance, 155);
 	}
 
@@ -16,6 +16,6 @@ public class OreDictBasicwandoredict extends ElementsPyromancy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lets the pyromancer wand satisfy any recipe that names "pyromancyWandBasic" instead of
 		// the item itself.
-		OreDictionary.registerOre("pyromancyWandBasic", new ItemStack(ItemPyromancerwand.block, (int) (1)));
+		OreDictionary.registerOre("pyromancyWandBasic", new ItemStack(MCreatorPyromancerwand.block, (int) (1)));
 	}
 }

@@ -1,18 +1,18 @@
 package net.mcreator.pyromancy.util;
 
-import net.mcreator.pyromancy.ElementsPyromancy;
-import net.mcreator.pyromancy.item.ItemCentaurcream;
-import net.mcreator.pyromancy.item.ItemCyclopcream;
-import net.mcreator.pyromancy.item.ItemDragoncream;
-import net.mcreator.pyromancy.item.ItemGolemcream;
-import net.mcreator.pyromancy.item.ItemPhoenixcream;
+import net.mcreator.pyromancy.Elementspyromancy;
+import net.mcreator.pyromancy.MCreatorCentaurcream;
+import net.mcreator.pyromancy.MCreatorCyclopcream;
+import net.mcreator.pyromancy.MCreatorDragoncream;
+import net.mcreator.pyromancy.MCreatorGolemcream;
+import net.mcreator.pyromancy.MCreatorPhoenixcream;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
-@ElementsPyromancy.ModElement.Tag
-public class OreDictCreamgenericoredict extends ElementsPyromancy.ModElement {
-	public OreDictCreamgenericoredict(ElementsPyromancy instance) {
+@Elementspyromancy.ModElement.Tag
+public class OreDictCreamgenericoredict extends Elementspyromancy.ModElement {
+	public OreDictCreamgenericoredict(Elementspyromancy instance) {
 		super(instance, 152);
 	}
 
@@ -21,11 +21,11 @@ public class OreDictCreamgenericoredict extends ElementsPyromancy.ModElement {
 		// All five creams share one name, so anything asking for "pyromancyCream" accepts any of
 		// them. Registering again under the same name adds to the list and does not replace
 		// earlier entries.
-		OreDictionary.registerOre("pyromancyCream", new ItemStack(ItemDragoncream.block, (int) (1)));
-		OreDictionary.registerOre("pyromancyCream", new ItemStack(ItemGolemcream.block, (int) (1)));
-		OreDictionary.registerOre("pyromancyCream", new ItemStack(ItemCentaurcream.block, (int) (1)));
-		OreDictionary.registerOre("pyromancyCream", new ItemStack(ItemCyclopcream.block, (int) (1)));
+		OreDictionary.registerOre("pyromancyCream", new ItemStack(MCreatorDragoncream.block, (int) (1)));
+		OreDictionary.registerOre("pyromancyCream", new ItemStack(MCreatorGolemcream.block, (int) (1)));
+		OreDictionary.registerOre("pyromancyCream", new ItemStack(MCreatorCentaurcream.block, (int) (1)));
+		OreDictionary.registerOre("pyromancyCream", new ItemStack(MCreatorCyclopcream.block, (int) (1)));
 
-		OreDictionary.registerOre("pyromancyCream", new ItemStack(ItemPhoenixcream.block, (int) (1)));
+		OreDictionary.registerOre("pyromancyCream", new ItemStack(MCreatorPhoenixcream.block, (int) (1)));
 	}
 }

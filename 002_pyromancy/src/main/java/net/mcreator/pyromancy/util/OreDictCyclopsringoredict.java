@@ -1,14 +1,14 @@
 package net.mcreator.pyromancy.util;
 
-import net.mcreator.pyromancy.ElementsPyromancy;
-import net.mcreator.pyromancy.item.ItemMetalring;
+import net.mcreator.pyromancy.Elementspyromancy;
+import net.mcreator.pyromancy.MCreatorMetalring;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
-@ElementsPyromancy.ModElement.Tag
-public class OreDictCyclopsringoredict extends ElementsPyromancy.ModElement {
-	public OreDictCyclopsringoredict(ElementsPyromancy instance) {
+@Elementspyromancy.ModElement.Tag
+public class OreDictCyclopsringoredict extends Elementspyromancy.ModElement {
+	public OreDictCyclopsringoredict(Elementspyromancy instance) {
 		super(instance, 159);
 	}
 
@@ -16,6 +16,6 @@ public class OreDictCyclopsringoredict extends ElementsPyromancy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The metal ring is what a recipe gets when it asks for "pyromancyRingCyclops", registered
 		// at init.
-		OreDictionary.registerOre("pyromancyRingCyclops", new ItemStack(ItemMetalring.block, (int) (1)));
+		OreDictionary.registerOre("pyromancyRingCyclops", new ItemStack(MCreatorMetalring.block, (int) (1)));
 	}
 }

@@ -1,14 +1,14 @@
 package net.mcreator.pyromancy.util;
 
-import net.mcreator.pyromancy.ElementsPyromancy;
+import net.mcreator.pyromancy.Elementspyromancy;
 import net.mcreator.pyromancy.block.BlockNetherlog;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
-@ElementsPyromancy.ModElement.Tag
-public class OreDictLogwoodoredict extends ElementsPyromancy.ModElement {
-	public OreDictLogwoodoredict(ElementsPyromancy instance) {
+@Elementspyromancy.ModElement.Tag
+public class OreDictLogwoodoredict extends Elementspyromancy.ModElement {
+	public OreDictLogwoodoredict(Elementspyromancy instance) {
 		super(instance, 157);
 	}
 

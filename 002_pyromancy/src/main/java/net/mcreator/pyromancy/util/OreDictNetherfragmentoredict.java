@@ -1,14 +1,14 @@
 package net.mcreator.pyromancy.util;
 
-import net.mcreator.pyromancy.ElementsPyromancy;
-import net.mcreator.pyromancy.item.ItemNetherfragment;
+import net.mcreator.pyromancy.Elementspyromancy;
+import net.mcreator.pyromancy.MCreatorNetherfragment;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
-@ElementsPyromancy.ModElement.Tag
-public class OreDictNetherfragmentoredict extends ElementsPyromancy.ModElement {
-	public OreDictNetherfragmentoredict(ElementsPyromancy instance) {
+@Elementspyromancy.ModElement.Tag
+public class OreDictNetherfragmentoredict extends Elementspyromancy.ModElement {
+	public OreDictNetherfragmentoredict(Elementspyromancy instance) {
 		super(instance, 149);
 	}
 
@@ -16,6 +16,6 @@ public class OreDictNetherfragmentoredict extends ElementsPyromancy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lets the nether fragment item match any recipe that asks for
 		// "pyromancyPearlNetherFragment", registered during init.
-		OreDictionary.registerOre("pyromancyPearlNetherFragment", new ItemStack(ItemNetherfragment.block, (int) (1)));
+		OreDictionary.registerOre("pyromancyPearlNetherFragment", new ItemStack(MCreatorNetherfragment.block, (int) (1)));
 	}
 }

@@ -1,14 +1,14 @@
 package net.mcreator.pyromancy.util;
 
-import net.mcreator.pyromancy.ElementsPyromancy;
-import net.mcreator.pyromancy.item.ItemPigmagepearl;
+import net.mcreator.pyromancy.Elementspyromancy;
+import net.mcreator.pyromancy.MCreatorPigmagepearl;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
-@ElementsPyromancy.ModElement.Tag
-public class OreDictNetherpearloredict extends ElementsPyromancy.ModElement {
-	public OreDictNetherpearloredict(ElementsPyromancy instance) {
+@Elementspyromancy.ModElement.Tag
+public class OreDictNetherpearloredict extends Elementspyromancy.ModElement {
+	public OreDictNetherpearloredict(Elementspyromancy instance) {
 		super(instance, 147);
 	}
 
@@ -16,6 +16,6 @@ public class OreDictNetherpearloredict extends ElementsPyromancy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The pig mage pearl is the item behind "pyromancyPearlNether" for recipes that use that
 		// name.
-		OreDictionary.registerOre("pyromancyPearlNether", new ItemStack(ItemPigmagepearl.block, (int) (1)));
+		OreDictionary.registerOre("pyromancyPearlNether", new ItemStack(MCreatorPigmagepearl.block, (int) (1)));
 	}
 }

@@ -1,18 +1,18 @@
 package net.mcreator.pyromancy.util;
 
-import net.mcreator.pyromancy.ElementsPyromancy;
-import net.mcreator.pyromancy.item.ItemCentaurvial;
-import net.mcreator.pyromancy.item.ItemCyclopvial;
-import net.mcreator.pyromancy.item.ItemDragonvial;
-import net.mcreator.pyromancy.item.ItemGolemVial;
-import net.mcreator.pyromancy.item.ItemPhoenixvial;
+import net.mcreator.pyromancy.Elementspyromancy;
+import net.mcreator.pyromancy.MCreatorCentaurvial;
+import net.mcreator.pyromancy.MCreatorCyclopvial;
+import net.mcreator.pyromancy.MCreatorDragonvial;
+import net.mcreator.pyromancy.MCreatorGolemVial;
+import net.mcreator.pyromancy.MCreatorPhoenixvial;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
-@ElementsPyromancy.ModElement.Tag
-public class OreDictVialgenericoredict extends ElementsPyromancy.ModElement {
-	public OreDictVialgenericoredict(ElementsPyromancy instance) {
+@Elementspyromancy.ModElement.Tag
+public class OreDictVialgenericoredict extends Elementspyromancy.ModElement {
+	public OreDictVialgenericoredict(Elementspyromancy instance) {
 		super(instance, 151);
 	}
 
@@ -20,11 +20,11 @@ public class OreDictVialgenericoredict extends ElementsPyromancy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// All five vials share "pyromancyVial", so any filled vial satisfies a recipe using that
 		// name. Repeated registration under one name adds entries and does not overwrite them.
-		OreDictionary.registerOre("pyromancyVial", new ItemStack(ItemDragonvial.block, (int) (1)));
-		OreDictionary.registerOre("pyromancyVial", new ItemStack(ItemGolemVial.block, (int) (1)));
-		OreDictionary.registerOre("pyromancyVial", new ItemStack(ItemCentaurvial.block, (int) (1)));
-		OreDictionary.registerOre("pyromancyVial", new ItemStack(ItemCyclopvial.block, (int) (1)));
+		OreDictionary.registerOre("pyromancyVial", new ItemStack(MCreatorDragonvial.block, (int) (1)));
+		OreDictionary.registerOre("pyromancyVial", new ItemStack(MCreatorGolemVial.block, (int) (1)));
+		OreDictionary.registerOre("pyromancyVial", new ItemStack(MCreatorCentaurvial.block, (int) (1)));
+		OreDictionary.registerOre("pyromancyVial", new ItemStack(MCreatorCyclopvial.block, (int) (1)));
 
-		OreDictionary.registerOre("pyromancyVial", new ItemStack(ItemPhoenixvial.block, (int) (1)));
+		OreDictionary.registerOre("pyromancyVial", new ItemStack(MCreatorPhoenixvial.block, (int) (1)));
 	}
 }

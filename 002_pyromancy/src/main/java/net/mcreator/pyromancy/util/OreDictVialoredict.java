@@ -1,14 +1,14 @@
 package net.mcreator.pyromancy.util;
 
-import net.mcreator.pyromancy.ElementsPyromancy;
-import net.mcreator.pyromancy.item.ItemEmptyvial;
+import net.mcreator.pyromancy.Elementspyromancy;
+import net.mcreator.pyromancy.MCreatorEmptyvial;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
-@ElementsPyromancy.ModElement.Tag
-public class OreDictVialoredict extends ElementsPyromancy.ModElement {
-	public OreDictVialoredict(ElementsPyromancy instance) {
+@Elementspyromancy.ModElement.Tag
+public class OreDictVialoredict extends Elementspyromancy.ModElement {
+	public OreDictVialoredict(Elementspyromancy instance) {
 		super(instance, 150);
 	}
 
@@ -16,6 +16,6 @@ public class OreDictVialoredict extends ElementsPyromancy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The empty vial is kept under its own name, separate from the filled "pyromancyVial"
 		// group.
-		OreDictionary.registerOre("pyromancyVialEmpty", new ItemStack(ItemEmptyvial.block, (int) (1)));
+		OreDictionary.registerOre("pyromancyVialEmpty", new ItemStack(MCreatorEmptyvial.block, (int) (1)));
 	}
 }

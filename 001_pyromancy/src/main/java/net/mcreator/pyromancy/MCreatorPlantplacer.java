@@ -1,0 +1,98 @@
+package net.mcreator.pyromancy;
+
+import java.util.HashMap;
+import java.util.HashMap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+
+@Elementspyromancy.ModElement.Tag
+public class MCreatorPlantplacer extends Elementspyromancy.ModElement {
+	@GameRegistry.ObjectHolder("pyromancy:plantplacer")
+	public static final Block block = null;
+
+	public MCreatorPlantplacer(Elementspyromancy instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("pyromancy:plantplacer", "inventory"));
+	}
+
+	public static class BlockCustom extends Block implements ITileEntityProvider {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("plantplacer");
+			func_149663_c("plantplacer");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorFiretab.tab);
+		}
+
+		/**
+		 * Slot numbers as the procedures read them.
+		 */
+		@Override
+		public TileEntity func_149915_a(World worldIn, int meta) {
+			return new TileEntityInventorypyromancy(5);
+		}
+
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side, float hitX, float hitY,
+				float hitZ) {
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			MCreatorPlantplacerOnBlockRightclicked.executeProcedure($_dependencies);
+			return true;
+		}
+
+		/**
+		 * Runs the procedure on any change beside the block while it gets redstone power.
+		 */
+		@Override
+		public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos) {
+			if (world.func_175687_A(pos) > 0) {
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", pos.func_177958_n());
+				$_dependencies.put("y", pos.func_177956_o());
+				$_dependencies.put("z", pos.func_177952_p());
+				$_dependencies.put("world", world);
+				MCreatorNewplanterblock.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge 1.12.2 (not the real thing): gives the running server.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.server.MinecraftServer;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private MinecraftServer server;
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	/** null while no game runs */
+	public MinecraftServer getMinecraftServerInstance() {
+		return server;
+	}
+
+	public void setMinecraftServerInstance(MinecraftServer server) {
+		this.server = server;
+	}
+}

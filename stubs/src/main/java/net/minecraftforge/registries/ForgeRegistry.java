@@ -1,0 +1,49 @@
+// Stand-in for Forge 1.12.2 (not the real thing): the registry kept in memory; a name is taken once.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Class<V> type;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(Class<V> type) {
+		this.type = type;
+	}
+
+	public Class<V> getRegistrySuperType() {
+		return type;
+	}
+
+	@Override
+	public void register(V value) {
+		ResourceLocation name = value.getRegistryName();
+		if (name == null)
+			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+		if (entries.containsKey(name))
+			throw new IllegalArgumentException("The name " + name + " has been registered twice");
+		entries.put(name, value);
+	}
+
+	@Override
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	@Override
+	public Collection<V> getValuesCollection() {
+		return Collections.unmodifiableCollection(entries.values());
+	}
+}
