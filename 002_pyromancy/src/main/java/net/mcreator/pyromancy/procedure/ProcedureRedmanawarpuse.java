@@ -109,9 +109,13 @@ public class ProcedureRedmanawarpuse extends Elementspyromancy.ModElement {
 				}
 			}
 			// This is a separate check, not an else. The destroyer and plant placer keep red mana
-			// in slot 3, and this branch does not look at held items.
+			// in slot 3; as above, red mana must be in the main or off hand.
 			if ((((MCreatorDestroyerblock.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
 					|| ((MCreatorPlantplacer.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c()))
+					&& (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
+							.func_77973_b() == (new ItemStack(MCreatorRedmana.block, (int) (1))).func_77973_b())
+							|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
+									.func_77973_b() == (new ItemStack(MCreatorRedmana.block, (int) (1))).func_77973_b()))
 					&& ((((((world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))) instanceof TileEntityLockableLoot)
 							? ((ItemStack) ((TileEntityLockableLoot) (world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))))
 									.func_70301_a((int) (3)))

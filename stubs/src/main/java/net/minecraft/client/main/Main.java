@@ -146,9 +146,9 @@ public class Main {
 				break;
 			case "craft": {
 				ItemStack stack = new ItemStack(item(words[1]), 1);
+				System.out.println("crafted: " + stack);
 				stack.func_77973_b().func_77622_d(stack, world, player);
 				player.field_71071_by.func_70441_a(stack);
-				System.out.println("crafted: " + stack.func_77973_b());
 				break;
 			}
 			case "tick":
