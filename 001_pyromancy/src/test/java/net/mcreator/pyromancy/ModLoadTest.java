@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 class ModLoadTest {
 	@Test
 	void loadsThroughItsMainClassWithItsElementsRegistered() {
-		Game.start();
+		new Game();
 		assertTrue(pyromancy.proxy instanceof ClientProxypyromancy);
 		assertTrue(pyromancy.instance.elements.getElements().stream().anyMatch(element -> element instanceof MCreatorRedmana));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pyromancy:redmana")), MCreatorRedmana.block);
