@@ -8,7 +8,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-
 @Elementspyromancy.ModElement.Tag
 public class MCreatorCyclopvial extends Elementspyromancy.ModElement {
 	@GameRegistry.ObjectHolder("pyromancy:cyclopvial")

@@ -19,7 +19,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-
 @Elementspyromancy.ModElement.Tag
 public class MCreatorDestroyerblock extends Elementspyromancy.ModElement {
 	@GameRegistry.ObjectHolder("pyromancy:destroyerblock")
@@ -56,7 +55,7 @@ public class MCreatorDestroyerblock extends Elementspyromancy.ModElement {
 		}
 
 		/**
-		 * Slot numbers as the procedures read them.
+		 * Slot 3 holds the Red Mana.
 		 */
 		@Override
 		public TileEntity func_149915_a(World worldIn, int meta) {

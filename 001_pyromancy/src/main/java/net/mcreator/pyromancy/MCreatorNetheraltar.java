@@ -22,7 +22,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-
 @Elementspyromancy.ModElement.Tag
 public class MCreatorNetheraltar extends Elementspyromancy.ModElement {
 	@GameRegistry.ObjectHolder("pyromancy:netheraltar")
@@ -59,7 +58,7 @@ public class MCreatorNetheraltar extends Elementspyromancy.ModElement {
 		}
 
 		/**
-		 * Slot numbers as the procedures read them.
+		 * Slot 0 holds the Red Mana.
 		 */
 		@Override
 		public TileEntity func_149915_a(World worldIn, int meta) {

@@ -15,7 +15,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-
 @Elementspyromancy.ModElement.Tag
 public class MCreatorObeliskburn extends Elementspyromancy.ModElement {
 	@GameRegistry.ObjectHolder("pyromancy:obeliskburn")
@@ -52,7 +51,7 @@ public class MCreatorObeliskburn extends Elementspyromancy.ModElement {
 		}
 
 		/**
-		 * Slot numbers as the procedures read them.
+		 * Slot 0 holds the Red Mana.
 		 */
 		@Override
 		public TileEntity func_149915_a(World worldIn, int meta) {

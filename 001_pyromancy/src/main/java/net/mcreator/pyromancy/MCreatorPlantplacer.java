@@ -1,7 +1,6 @@
 package net.mcreator.pyromancy;
 
 import java.util.HashMap;
-import java.util.HashMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
@@ -22,7 +21,6 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-
 
 @Elementspyromancy.ModElement.Tag
 public class MCreatorPlantplacer extends Elementspyromancy.ModElement {
@@ -60,7 +58,7 @@ public class MCreatorPlantplacer extends Elementspyromancy.ModElement {
 		}
 
 		/**
-		 * Slot numbers as the procedures read them.
+		 * Slot 3 holds the Red Mana, slot 4 the plants to place.
 		 */
 		@Override
 		public TileEntity func_149915_a(World worldIn, int meta) {

@@ -16,7 +16,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-
 @Elementspyromancy.ModElement.Tag
 public class MCreatorRedmanabinder extends Elementspyromancy.ModElement {
 	@GameRegistry.ObjectHolder("pyromancy:redmanabinder")

@@ -26,7 +26,7 @@ public class AdvancementManager {
 				continue;
 			ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - ".json".length()));
 			try (InputStream in = Loader.classLoader().getResourceAsStream(resource); Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-				JsonObject json = new JsonParser().parse(reader).getAsJsonObject();
+				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
 				advancements.put(id, new Advancement(id, json.getAsJsonObject("criteria").keySet()));
 			} catch (IOException | RuntimeException e) {
 				throw new IllegalStateException("Couldn't load advancement " + id, e);

@@ -1,24 +1,10 @@
 // Stand-in for Minecraft 1.12.2 (not the real game): a tab of the creative inventory.
 package net.minecraft.creativetab;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-	public static final List<CreativeTabs> TABS = new ArrayList<>();
-
-	private final String label;
-
 	public CreativeTabs(String label) {
-		this.label = label;
-		TABS.add(this);
-	}
-
-	/** getTabLabel */
-	public String func_78013_b() {
-		return label;
 	}
 
 	/** getTabIconItem */

@@ -58,11 +58,6 @@ public class EntityLivingBase extends Entity {
 		return health;
 	}
 
-	/** getMaxHealth */
-	public float func_110138_aP() {
-		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
-	}
-
 	/** addPotionEffect: replaces an effect of the same potion */
 	public void func_70690_d(PotionEffect effect) {
 		activePotions.put(effect.func_188419_a(), effect);

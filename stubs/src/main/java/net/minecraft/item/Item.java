@@ -36,11 +36,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	/** getMaxDamage */
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
 	/** setTranslationKey */
 	public Item func_77655_b(String key) {
 		this.translationKey = key;

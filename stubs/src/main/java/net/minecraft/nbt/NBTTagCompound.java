@@ -18,11 +18,6 @@ public class NBTTagCompound {
 		return value instanceof Number ? ((Number) value).doubleValue() : 0.0;
 	}
 
-	/** setBoolean */
-	public void func_74757_a(String key, boolean value) {
-		values.put(key, value);
-	}
-
 	/** getBoolean: false when the key holds no boolean */
 	public boolean func_74767_n(String key) {
 		return Boolean.TRUE.equals(values.get(key));

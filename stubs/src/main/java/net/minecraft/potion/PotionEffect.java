@@ -17,16 +17,6 @@ public class PotionEffect {
 		return potion;
 	}
 
-	/** getDuration */
-	public int func_76459_b() {
-		return duration;
-	}
-
-	/** getAmplifier */
-	public int func_76458_c() {
-		return amplifier;
-	}
-
 	/** One tick; false once the effect has run out. */
 	public boolean onUpdate() {
 		return --duration > 0;

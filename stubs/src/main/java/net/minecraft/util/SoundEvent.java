@@ -19,11 +19,6 @@ public class SoundEvent {
 		this.soundName = soundName;
 	}
 
-	/** getSoundName */
-	public ResourceLocation func_187503_a() {
-		return soundName;
-	}
-
 	@Override
 	public String toString() {
 		return soundName.func_110623_a();

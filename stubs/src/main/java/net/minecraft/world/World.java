@@ -29,8 +29,6 @@ public abstract class World implements IBlockAccess {
 	public final Random field_73012_v = new Random();
 	/** loadedEntityList */
 	public final List<Entity> field_72996_f = new ArrayList<>();
-	/** playerEntities */
-	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final MapStorage perWorldStorage = new MapStorage();
@@ -72,10 +70,7 @@ public abstract class World implements IBlockAccess {
 		if (old.func_177230_c() != state.func_177230_c()) {
 			tileEntities.remove(pos);
 			if (state.func_177230_c().hasTileEntity(state)) {
-				TileEntity tileEntity = state.func_177230_c().createTileEntity(this, state);
-				tileEntity.func_145834_a(this);
-				tileEntity.func_174878_a(pos);
-				tileEntities.put(pos, tileEntity);
+				tileEntities.put(pos, state.func_177230_c().createTileEntity(this, state));
 			}
 		}
 		log("block " + pos + ": " + old + " -> " + state);
@@ -133,8 +128,6 @@ public abstract class World implements IBlockAccess {
 	public boolean func_72838_d(Entity entity) {
 		entity.field_70170_p = this;
 		field_72996_f.add(entity);
-		if (entity instanceof EntityPlayer)
-			field_73010_i.add((EntityPlayer) entity);
 		log("spawned " + entity);
 		return true;
 	}
@@ -143,7 +136,6 @@ public abstract class World implements IBlockAccess {
 	public void func_72900_e(Entity entity) {
 		entity.func_70106_y();
 		field_72996_f.remove(entity);
-		field_73010_i.remove(entity);
 		log("removed " + entity);
 	}
 

@@ -9,8 +9,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
-	public Entity field_70250_c;
-
 	public EntityArrow(World worldIn) {
 		super(worldIn);
 		func_70105_a(0.5F, 0.5F);
@@ -23,7 +21,6 @@ public class EntityArrow extends Entity {
 
 	public EntityArrow(World worldIn, EntityLivingBase shooter) {
 		this(worldIn, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1, shooter.field_70161_v);
-		this.field_70250_c = shooter;
 	}
 
 	/** shoot: towards x, y, z at velocity, spread by inaccuracy */

@@ -72,7 +72,8 @@ public class Loader {
 		if (mods != null)
 			return mods;
 		try {
-			Items.field_190931_a.getClass();
+			// the game's own blocks and items are registered before any mod's
+			Class.forName(Items.class.getName(), true, Loader.class.getClassLoader());
 			classLoader = new URLClassLoader(new URL[] {location.toUri().toURL()}, Loader.class.getClassLoader());
 			scan(location);
 			mods = new ArrayList<>();

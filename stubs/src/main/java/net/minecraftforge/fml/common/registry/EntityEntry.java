@@ -9,14 +9,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
-	private final String name;
 	private final int id;
 	private final int[] egg;
 	private final Function<World, ? extends Entity> factory;
 
-	EntityEntry(Class<? extends Entity> cls, String name, int id, int[] egg, Function<World, ? extends Entity> factory) {
+	EntityEntry(Class<? extends Entity> cls, int id, int[] egg, Function<World, ? extends Entity> factory) {
 		this.cls = cls;
-		this.name = name;
 		this.id = id;
 		this.egg = egg;
 		this.factory = factory;
@@ -24,10 +22,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	public Class<? extends Entity> getEntityClass() {
 		return cls;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public int getNetworkId() {

@@ -11,7 +11,6 @@ public class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
 	private int network = -1;
-	private String name;
 	private int[] egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
@@ -30,8 +29,8 @@ public class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
+	/** The name the game shows; the stand-in shows the registry name. */
 	public EntityEntryBuilder<E> name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -48,7 +47,7 @@ public class EntityEntryBuilder<E extends Entity> {
 	public EntityEntry build() {
 		try {
 			Constructor<? extends E> constructor = entity.getConstructor(World.class);
-			EntityEntry entry = new EntityEntry(entity, name, network, egg, world -> {
+			EntityEntry entry = new EntityEntry(entity, network, egg, world -> {
 				try {
 					return constructor.newInstance(world);
 				} catch (ReflectiveOperationException e) {
