@@ -74,11 +74,18 @@ class ProceduresTest {
 	@Test
 	void clickerRightClicksTheBlockItFacesForThePlayerForOneRedMana() {
 		game.world.func_180501_a(new BlockPos(0, 64, 0), new FacingBlock(EnumFacing.SOUTH).func_176223_P(), 3);
-		game.run("setblock 0 64 1 pyromancy:netheraltar", "replaceitem block 0 64 1 slot.container.0 pyromancy:redmana 64",
-				"replaceitem block 0 64 0 slot.container.0 pyromancy:redmana 2", "replaceitem entity @p slot.weapon.mainhand pyromancy:pigmagepearl",
+		game.world.func_180501_a(new BlockPos(5, 64, 0), new FacingBlock(EnumFacing.UP).func_176223_P(), 3);
+		game.run("setblock 0 64 1 pyromancy:netheraltar", "replaceitem block 0 64 1 slot.container.0 pyromancy:redmana 64", "setblock 5 65 0 pyromancy:netheraltar",
+				"replaceitem block 5 65 0 slot.container.0 pyromancy:redmana 64", "replaceitem entity @p slot.weapon.mainhand pyromancy:pigmagepearl 3",
 				"call ProcedureClickerblockRedstoneOn 0 64 0");
-		assertEquals(1, game.player.field_71071_by.func_174925_a(MCreatorManainfusednetherpearl.block, -1, 0, null));
+		assertEquals(64, game.slot(0, 64, 1, 0).func_190916_E());
+		game.run("replaceitem block 0 64 0 slot.container.0 pyromancy:redmana 2", "call ProcedureClickerblockRedstoneOn 0 64 0",
+				"replaceitem block 5 64 0 slot.container.0 pyromancy:redmana 2", "call ProcedureClickerblockRedstoneOn 5 64 0");
+		assertEquals(2, game.player.field_71071_by.func_174925_a(MCreatorManainfusednetherpearl.block, -1, 0, null));
 		assertEquals(1, game.slot(0, 64, 0, 0).func_190916_E());
+		assertEquals(1, game.slot(5, 64, 0, 0).func_190916_E());
+		assertTrue(game.slot(0, 64, 1, 0).func_190926_b());
+		assertTrue(game.slot(5, 65, 0, 0).func_190926_b());
 	}
 
 	@Test
