@@ -64,9 +64,9 @@ public class Loader {
 	}
 
 	/**
-	 * Loads every @Mod class under location, once a run: constructs it with its proxy and instance fields, then preInit, the
-	 * registry events for blocks, items and entities (the object holders filled after each), the entity renderers and
-	 * ModelRegistryEvent of the client, init and postInit.
+	 * Loads every @Mod class under location, once a run: fills the proxy fields with the client side's class, constructs
+	 * the mod and fills its instance field, then preInit, the registry events for blocks, items and entities (the object
+	 * holders filled after each), the entity renderers and ModelRegistryEvent of the client, init and postInit.
 	 */
 	public static synchronized List<Object> loadMods(Path location) {
 		if (mods != null)
@@ -76,12 +76,12 @@ public class Loader {
 			Class.forName(Items.class.getName(), true, Loader.class.getClassLoader());
 			classLoader = new URLClassLoader(new URL[] {location.toUri().toURL()}, Loader.class.getClassLoader());
 			scan(location);
+			for (ASMDataTable.ASMData proxy : table.getAll(SidedProxy.class.getName()))
+				setStatic(field(proxy), Class.forName(field(proxy).getAnnotation(SidedProxy.class).clientSide(), true, classLoader).newInstance());
 			mods = new ArrayList<>();
 			for (ASMDataTable.ASMData data : table.getAll(Mod.class.getName())) {
 				Class<?> cls = Class.forName(data.getClassName(), true, classLoader);
 				activeModId = cls.getAnnotation(Mod.class).modid();
-				for (ASMDataTable.ASMData proxy : table.getAll(SidedProxy.class.getName()))
-					setStatic(field(proxy), Class.forName(field(proxy).getAnnotation(SidedProxy.class).clientSide(), true, classLoader).newInstance());
 				Object mod = cls.newInstance();
 				for (ASMDataTable.ASMData instance : table.getAll(Mod.Instance.class.getName()))
 					if (field(instance).getDeclaringClass() == cls)
