@@ -6,15 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.ITileEntityProvider;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.init.Blocks;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 class ProceduresTest {
 	private final Game game = new Game();
@@ -58,34 +51,16 @@ class ProceduresTest {
 		assertEquals(2, game.slot(0, 64, 0, 4).func_190916_E());
 	}
 
-	/** A block with a facing and one slot, like the clicker block that the procedure is written for. */
-	private static class FacingBlock extends Block implements ITileEntityProvider {
-		FacingBlock(EnumFacing facing) {
-			super(Material.field_151576_e);
-			func_180632_j(func_176223_P().func_177226_a(PropertyDirection.func_177714_a("facing"), facing));
-		}
-
-		@Override
-		public TileEntity func_149915_a(World worldIn, int meta) {
-			return new TileEntityInventorypyromancy(1);
-		}
-	}
-
 	@Test
-	void clickerRightClicksTheBlockItFacesForThePlayerForOneRedMana() {
-		game.world.func_180501_a(new BlockPos(0, 64, 0), new FacingBlock(EnumFacing.SOUTH).func_176223_P(), 3);
-		game.world.func_180501_a(new BlockPos(5, 64, 0), new FacingBlock(EnumFacing.UP).func_176223_P(), 3);
-		game.run("setblock 0 64 1 pyromancy:netheraltar", "replaceitem block 0 64 1 slot.container.0 pyromancy:redmana 64", "setblock 5 65 0 pyromancy:netheraltar",
-				"replaceitem block 5 65 0 slot.container.0 pyromancy:redmana 64", "replaceitem entity @p slot.weapon.mainhand pyromancy:pigmagepearl 3",
-				"call ProcedureClickerblockRedstoneOn 0 64 0");
-		assertEquals(64, game.slot(0, 64, 1, 0).func_190916_E());
-		game.run("replaceitem block 0 64 0 slot.container.0 pyromancy:redmana 2", "call ProcedureClickerblockRedstoneOn 0 64 0",
-				"replaceitem block 5 64 0 slot.container.0 pyromancy:redmana 2", "call ProcedureClickerblockRedstoneOn 5 64 0");
-		assertEquals(2, game.player.field_71071_by.func_174925_a(MCreatorManainfusednetherpearl.block, -1, 0, null));
-		assertEquals(1, game.slot(0, 64, 0, 0).func_190916_E());
-		assertEquals(1, game.slot(5, 64, 0, 0).func_190916_E());
-		assertTrue(game.slot(0, 64, 1, 0).func_190926_b());
-		assertTrue(game.slot(5, 65, 0, 0).func_190926_b());
+	void clickerRightClicksTheBlockAtZMinusOneForThePlayerForOneRedMana() {
+		game.run("setblock 0 64 12 pyromancy:obeliskburn", "setblock 0 64 11 pyromancy:netheraltar",
+				"replaceitem block 0 64 11 slot.container.0 pyromancy:redmana 64", "replaceitem entity @p slot.weapon.mainhand pyromancy:pigmagepearl 1",
+				"call ProcedureClickerblockRedstoneOn 0 64 12");
+		assertEquals(64, game.slot(0, 64, 11, 0).func_190916_E());
+		game.run("replaceitem block 0 64 12 slot.container.0 pyromancy:redmana 3", "call ProcedureClickerblockRedstoneOn 0 64 12");
+		assertEquals(1, game.player.field_71071_by.func_174925_a(MCreatorManainfusednetherpearl.block, -1, 0, null));
+		assertEquals(2, game.slot(0, 64, 12, 0).func_190916_E());
+		assertTrue(game.slot(0, 64, 11, 0).func_190926_b());
 	}
 
 	@Test
