@@ -60,8 +60,8 @@ public class MCreatorDestroyerblockRedstoneOn extends Elementspyromancy.ModEleme
 
 		World world = (World) dependencies.get("world");
 
-		// If every offset slot is empty or holds other items, the offset stays (0, 0, 0) and the
-		// target is the block at x, y, z itself.
+		// If every offset slot is empty or holds other items, the offset stays (0, 0, 0), which
+		// would target the block at x, y, z itself and is refused below.
 		double destroyx = (double) 0;
 
 		double destroyy = (double) 0;
@@ -215,10 +215,12 @@ public class MCreatorDestroyerblockRedstoneOn extends Elementspyromancy.ModEleme
 					}
 				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)));
 			}
+			// The offset must not be (0, 0, 0).
 			// The target must have a harvest level of at most 2. Its y must also lie strictly
 			// between 0 and 255, so y=10 with an offset of -10 is refused. It must also be none of
 			// the six listed blocks. Any failure leads to the message branch.
-			if (world.func_180495_p(new BlockPos((int) (x) + (int) (destroyx), (int) (y) + (int) (destroyy), (int) (z) + (int) (destroyz)))
+			if ((destroyx != 0 || destroyy != 0 || destroyz != 0)
+					&& world.func_180495_p(new BlockPos((int) (x) + (int) (destroyx), (int) (y) + (int) (destroyy), (int) (z) + (int) (destroyz)))
 					.func_177230_c().getHarvestLevel(world
 							.func_180495_p(
 									new BlockPos((int) (x) + (int) (destroyx), (int) (y) + (int) (destroyy), (int) (z) + (int) (destroyz)))) <= 2

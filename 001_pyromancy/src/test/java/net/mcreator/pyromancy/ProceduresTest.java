@@ -35,6 +35,8 @@ class ProceduresTest {
 			assertSame(Blocks.field_150357_h, game.block(2, 63, 1), procedure);
 			assertEquals("The Destroyer Block was not able to destroy the selected block", game.lastMessage(), procedure);
 			assertEquals(5, game.slot(0, 64, 0, 3).func_190916_E(), procedure);
+			game.run("setblock 4 64 0 pyromancy:destroyerblock", "replaceitem block 4 64 0 slot.container.3 pyromancy:redmana 5", "call " + procedure + " 4 64 0");
+			assertSame(MCreatorDestroyerblock.block, game.block(4, 64, 0), procedure);
 		}
 	}
 

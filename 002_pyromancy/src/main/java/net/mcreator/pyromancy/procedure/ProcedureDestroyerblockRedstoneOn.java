@@ -52,7 +52,7 @@ public class ProcedureDestroyerblockRedstoneOn extends Elementspyromancy.ModElem
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// An axis whose slot holds neither selector item keeps offset 0. With all three offsets at
-		// 0, the target is this block's own position.
+		// 0, the target would be this block's own position, so that is refused below.
 		double destroyx = 0;
 		double destroyy = 0;
 		double destroyz = 0;
@@ -202,11 +202,12 @@ public class ProcedureDestroyerblockRedstoneOn extends Elementspyromancy.ModElem
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)));
 				}
+				// At least one offset must not be 0.
 				// Every condition reads the state at the target afresh. The harvest level must be
 				// at most 2, and negative levels pass too. Target y must lie strictly between 0
 				// and 255, so 0 and 255 themselves are refused. The block must also not be any of
 				// the six listed from Blocks.
-				if (((world.func_180495_p(new BlockPos((int) (x + destroyx), (int) (y + destroyy), (int) (z + destroyz))).func_177230_c()
+				if (((destroyx != 0) || (destroyy != 0) || (destroyz != 0)) && ((world.func_180495_p(new BlockPos((int) (x + destroyx), (int) (y + destroyy), (int) (z + destroyz))).func_177230_c()
 						.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x + destroyx), (int) (y + destroyy), (int) (z + destroyz))))) <= 2)
 						&& (((y + destroyy) > 0) && ((y + destroyy) < 255))
 						&& ((((world.func_180495_p(new BlockPos((int) (x + destroyx), (int) (y + destroyy), (int) (z + destroyz))))

@@ -68,8 +68,8 @@ public class ProcedureRedmanawarpuse extends Elementspyromancy.ModElement {
 		// happen once.
 		if (!world.field_72995_K) {
 			// Eight block types keep red mana in slot 0. Red mana must be in the main or off hand.
-			// Slot 0 must already hold red mana or be empty (count 0), so another item there is
-			// never overwritten.
+			// Slot 0 must already hold fewer than 64 red mana or be empty (count 0), so another item
+			// there is never overwritten and a full stack takes no more.
 			if ((((MCreatorAbsorbptionObelisk.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
 					|| ((MCreatorObeliskredstone.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
 					|| ((MCreatorLeafburnobelisk.block).func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) z))).func_177230_c())
@@ -86,7 +86,9 @@ public class ProcedureRedmanawarpuse extends Elementspyromancy.ModElement {
 							? ((ItemStack) ((TileEntityLockableLoot) (world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))))
 									.func_70301_a((int) (0)))
 							: ItemStack.field_190927_a))
-									.func_77973_b() == (new ItemStack(MCreatorRedmana.block, (int) (1))).func_77973_b())
+									.func_77973_b() == (new ItemStack(MCreatorRedmana.block, (int) (1))).func_77973_b()
+									&& ((TileEntityLockableLoot) (world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))))
+											.func_70301_a((int) (0)).func_190916_E() < 64)
 							|| (((world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))) instanceof TileEntityLockableLoot)
 									? ((TileEntityLockableLoot) (world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))))
 											.func_70301_a((int) (0)).func_190916_E()
@@ -120,7 +122,9 @@ public class ProcedureRedmanawarpuse extends Elementspyromancy.ModElement {
 							? ((ItemStack) ((TileEntityLockableLoot) (world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))))
 									.func_70301_a((int) (3)))
 							: ItemStack.field_190927_a))
-									.func_77973_b() == (new ItemStack(MCreatorRedmana.block, (int) (1))).func_77973_b())
+									.func_77973_b() == (new ItemStack(MCreatorRedmana.block, (int) (1))).func_77973_b()
+									&& ((TileEntityLockableLoot) (world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))))
+											.func_70301_a((int) (3)).func_190916_E() < 64)
 							|| (((world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))) instanceof TileEntityLockableLoot)
 									? ((TileEntityLockableLoot) (world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)))))
 											.func_70301_a((int) (3)).func_190916_E()
