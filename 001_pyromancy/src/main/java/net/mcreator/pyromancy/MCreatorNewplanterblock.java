@@ -16,6 +16,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
 /**
@@ -286,9 +287,10 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 								}
 							}.getValue(new BlockPos((int) x, (int) y, (int) z)))), (Blocks.field_150345_g.func_176203_a((int) 0)), 3);
 							// Particles spawn at the procedure's own (x, y, z), not at the plant
-							// cell, and the coordinates are not offset by 0.5. The three arguments
-							// after the position are 0, 3 and 0.
-							world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+							// cell, and the coordinates are not offset by 0.5. The server's world
+							// sends five, spread by 3 on each axis, to the players near.
+							if (world instanceof WorldServer)
+								((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 							{
 								// Slot 4 is touched only after the block has been placed, so a
 								// refused placement never costs an item. The tile entity is
@@ -312,7 +314,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 										.func_148539_a(new TextComponentString("The Farmer Block can't place this plant there"));
 							// Same particle call as on success but with EXPLOSION_NORMAL. When no
 							// server is available, the two outcomes differ only in particle type.
-							world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+							if (world instanceof WorldServer)
+								((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 						}
 					} else {
 						// Reached only when slot 4 does not hold Blocks.field_150345_g with value
@@ -431,7 +434,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 									}
 								}.getValue(new BlockPos((int) x, (int) y, (int) z)))), (Blocks.field_150345_g.func_176203_a((int) 1)), 3);
 								// FLAME again at (x, y, z), not at the plant cell.
-								world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+								if (world instanceof WorldServer)
+									((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 								{
 									// Slot 4 is touched only after a successful placement, as in
 									// the value 0 branch.
@@ -447,7 +451,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 								if (mcserv != null)
 									mcserv.func_184103_al()
 											.func_148539_a(new TextComponentString("The Farmer Block can't place this plant there"));
-								world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+								if (world instanceof WorldServer)
+									((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 							}
 						} else {
 							// Value 2 branch, reached only when values 0 and 1 did not match.
@@ -561,7 +566,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 											return -1;
 										}
 									}.getValue(new BlockPos((int) x, (int) y, (int) z)))), (Blocks.field_150345_g.func_176203_a((int) 2)), 3);
-									world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+									if (world instanceof WorldServer)
+										((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 									{
 										// At most one call on slot 4 per successful placement.
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -575,7 +581,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 									if (mcserv != null)
 										mcserv.func_184103_al()
 												.func_148539_a(new TextComponentString("The Farmer Block can't place this plant there"));
-									world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+									if (world instanceof WorldServer)
+										((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 								}
 							} else {
 								// Value 3 branch.
@@ -688,7 +695,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 												return -1;
 											}
 										}.getValue(new BlockPos((int) x, (int) y, (int) z)))), (Blocks.field_150345_g.func_176203_a((int) 3)), 3);
-										world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+										if (world instanceof WorldServer)
+											((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 										{
 											// Slot 4 is touched only after the placement above.
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -703,7 +711,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 										if (mcserv != null)
 											mcserv.func_184103_al()
 													.func_148539_a(new TextComponentString("The Farmer Block can't place this plant there"));
-										world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+										if (world instanceof WorldServer)
+											((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 									}
 								} else {
 									// Value 4 branch.
@@ -815,7 +824,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 													return -1;
 												}
 											}.getValue(new BlockPos((int) x, (int) y, (int) z)))), (Blocks.field_150345_g.func_176203_a((int) 4)), 3);
-											world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+											if (world instanceof WorldServer)
+												((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent instanceof TileEntityLockableLoot) {
@@ -827,7 +837,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 											if (mcserv != null)
 												mcserv.func_184103_al()
 														.func_148539_a(new TextComponentString("The Farmer Block can't place this plant there"));
-											world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+											if (world instanceof WorldServer)
+												((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 										}
 									} else {
 										// Value 5 branch, the last Blocks.field_150345_g variant.
@@ -941,7 +952,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 														return -1;
 													}
 												}.getValue(new BlockPos((int) x, (int) y, (int) z)))), (Blocks.field_150345_g.func_176203_a((int) 5)), 3);
-												world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+												if (world instanceof WorldServer)
+													((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 													if (_ent instanceof TileEntityLockableLoot) {
@@ -953,7 +965,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 												if (mcserv != null)
 													mcserv.func_184103_al()
 															.func_148539_a(new TextComponentString("The Farmer Block can't place this plant there"));
-												world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+												if (world instanceof WorldServer)
+													((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 											}
 										} else {
 											// The reference stack is built without a value
@@ -1051,7 +1064,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 															return -1;
 														}
 													}.getValue(new BlockPos((int) x, (int) y, (int) z)))), (Blocks.field_150330_I.func_176223_P()), 3);
-													world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+													if (world instanceof WorldServer)
+														((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 														if (_ent instanceof TileEntityLockableLoot) {
@@ -1063,7 +1077,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 													if (mcserv != null)
 														mcserv.func_184103_al()
 																.func_148539_a(new TextComponentString("The Farmer Block can't place this plant there"));
-													world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+													if (world instanceof WorldServer)
+														((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 												}
 											} else {
 												// Items.field_151075_bm is matched in slot 4 but the
@@ -1135,7 +1150,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 																return -1;
 															}
 														}.getValue(new BlockPos((int) x, (int) y, (int) z)))), (Blocks.field_150388_bm.func_176223_P()), 3);
-														world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+														if (world instanceof WorldServer)
+															((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 														{
 															TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 															if (_ent instanceof TileEntityLockableLoot) {
@@ -1147,7 +1163,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 														if (mcserv != null)
 															mcserv.func_184103_al()
 																	.func_148539_a(new TextComponentString("The Farmer Block can't place this plant there"));
-														world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+														if (world instanceof WorldServer)
+															((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 													}
 												} else {
 													// Items.field_151120_aE branch. Unlike the others,
@@ -1574,7 +1591,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 																		.func_148539_a(new TextComponentString("The Farmer Block can't place this plant there"));
 															// Explosion particle at (x, y, z), matching the
 															// other refusals.
-															world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+															if (world instanceof WorldServer)
+																((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 														} else {
 															// The block placed is Blocks.field_150436_aH's
 															// default state, the same block the override above
@@ -1605,7 +1623,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 																}
 															}.getValue(new BlockPos((int) x, (int) y, (int) z)))), (Blocks.field_150436_aH.func_176223_P()), 3);
 															// FLAME at the procedure's own position.
-															world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+															if (world instanceof WorldServer)
+																((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 															{
 																// The only call on slot 4 in this branch, made after
 																// placement.
@@ -1685,7 +1704,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 																		return -1;
 																	}
 																}.getValue(new BlockPos((int) x, (int) y, (int) z)))), (Blocks.field_150464_aj.func_176223_P()), 3);
-																world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+																if (world instanceof WorldServer)
+																	((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 																{
 																	// Slot 4 is touched after placement only.
 																	TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -1699,7 +1719,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 																if (mcserv != null)
 																	mcserv.func_184103_al()
 																			.func_148539_a(new TextComponentString("The Farmer Block can't place this plant there"));
-																world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+																if (world instanceof WorldServer)
+																	((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 															}
 														} else {
 															// Items.field_151081_bc places
@@ -1770,7 +1791,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 																			return -1;
 																		}
 																	}.getValue(new BlockPos((int) x, (int) y, (int) z)))), (Blocks.field_150394_bc.func_176223_P()), 3);
-																	world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+																	if (world instanceof WorldServer)
+																		((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 																	{
 																		// Slot 4 is touched after placement only.
 																		TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -1783,7 +1805,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 																	if (mcserv != null)
 																		mcserv.func_184103_al()
 																				.func_148539_a(new TextComponentString("The Farmer Block can't place this plant there"));
-																	world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+																	if (world instanceof WorldServer)
+																		((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 																}
 															} else {
 																// Items.field_151080_bb places
@@ -1853,7 +1876,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 																				return -1;
 																			}
 																		}.getValue(new BlockPos((int) x, (int) y, (int) z)))), (Blocks.field_150393_bb.func_176223_P()), 3);
-																		world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+																		if (world instanceof WorldServer)
+																			((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 																		{
 																			TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 																			if (_ent instanceof TileEntityLockableLoot) {
@@ -1865,7 +1889,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 																		if (mcserv != null)
 																			mcserv.func_184103_al()
 																					.func_148539_a(new TextComponentString("The Farmer Block can't place this plant there"));
-																		world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+																		if (world instanceof WorldServer)
+																			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 																	}
 																} else {
 																	// Items.field_151172_bF places
@@ -1935,7 +1960,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 																					return -1;
 																				}
 																			}.getValue(new BlockPos((int) x, (int) y, (int) z)))), (Blocks.field_150459_bM.func_176223_P()), 3);
-																			world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+																			if (world instanceof WorldServer)
+																				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 																			{
 																				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 																				if (_ent instanceof TileEntityLockableLoot) {
@@ -1947,7 +1973,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 																			if (mcserv != null)
 																				mcserv.func_184103_al()
 																						.func_148539_a(new TextComponentString("The Farmer Block can't place this plant there"));
-																			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+																			if (world instanceof WorldServer)
+																				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 																		}
 																	} else {
 																		// Items.field_151174_bG places
@@ -2017,7 +2044,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 																						return -1;
 																					}
 																				}.getValue(new BlockPos((int) x, (int) y, (int) z)))), (Blocks.field_150469_bN.func_176223_P()), 3);
-																				world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+																				if (world instanceof WorldServer)
+																					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 																				{
 																					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 																					if (_ent instanceof TileEntityLockableLoot) {
@@ -2029,7 +2057,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 																				if (mcserv != null)
 																					mcserv.func_184103_al()
 																							.func_148539_a(new TextComponentString("The Farmer Block can't place this plant there"));
-																				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+																				if (world instanceof WorldServer)
+																					((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 																			}
 																		} else {
 																			// Items.field_185163_cU places
@@ -2100,7 +2129,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 																							return -1;
 																						}
 																					}.getValue(new BlockPos((int) x, (int) y, (int) z)))), (Blocks.field_185773_cZ.func_176223_P()), 3);
-																					world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+																					if (world instanceof WorldServer)
+																						((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 																					{
 																						TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 																						if (_ent instanceof TileEntityLockableLoot) {
@@ -2112,7 +2142,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 																					if (mcserv != null)
 																						mcserv.func_184103_al()
 																								.func_148539_a(new TextComponentString("The Farmer Block can't place this plant there"));
-																					world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+																					if (world instanceof WorldServer)
+																						((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 																				}
 																			} else {
 																				// Slot 4 matched no entry in the ladder. Only the
@@ -2145,7 +2176,8 @@ public class MCreatorNewplanterblock extends Elementspyromancy.ModElement {
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.fail")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					// Particle at (x, y, z), like every other particle in this method.
-					world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 0, 3, 0, new int[0]);
+					if (world instanceof WorldServer)
+						((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 5, 3.0, 3.0, 3.0, 1.0);
 				}
 			}
 		}
