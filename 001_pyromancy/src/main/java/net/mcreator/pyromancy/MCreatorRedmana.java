@@ -79,14 +79,14 @@ public class MCreatorRedmana extends Elementspyromancy.ModElement {
         }
 
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemstack) {
 
             return 0;
 
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
             return 1f;
 
