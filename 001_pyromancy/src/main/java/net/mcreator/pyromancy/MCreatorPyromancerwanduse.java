@@ -52,9 +52,6 @@ public class MCreatorPyromancerwanduse extends Elementspyromancy.ModElement {
         int y = (int) dependencies.get("y");
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
-        double pyroblockx = 0;
-        double pyroblocky = 0;
-        double pyroblockz = 0;
         // All eight of these blocks keep their mana in slot 0 and share the same three-way report.
         // Blocks are compared by identity, so block state properties play no part.
         if ((MCreatorAbsorbptionObelisk.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) || (MCreatorObeliskredstone.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) || (MCreatorImmobilizer.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) || (MCreatorPotionmaker.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) || (MCreatorFieryimpaltar.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) || (MCreatorObeliskburn.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) || (MCreatorLeafburnobelisk.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) || (MCreatorNetheraltar.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())) {

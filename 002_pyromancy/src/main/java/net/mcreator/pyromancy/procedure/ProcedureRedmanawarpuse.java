@@ -61,9 +61,6 @@ public class ProcedureRedmanawarpuse extends Elementspyromancy.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double pyroblockx = 0.0;
-		double pyroblocky = 0.0;
-		double pyroblockz = 0.0;
 		// Runs only when the world is not the client side, so the slot change and the item removal
 		// happen once.
 		if (!world.field_72995_K) {
