@@ -41,9 +41,9 @@ public class MCreatorPlantplacerRedstoneOn extends Elementspyromancy.ModElement{
             World world = (World)dependencies.get("world");
             // The offsets stay 0 unless slot 3 holds red mana. With all three at 0 the target is
             // the inventory's own position.
-            double destroyx = 0.0;
-            double destroyy = 0.0;
-            double destroyz = 0.0;
+            double plantx = 0.0;
+            double planty = 0.0;
+            double plantz = 0.0;
             // With red mana in slot 3, slots 0-2 give the X/Y/Z offset of the target: the stack size counts
             // positive for one pearl kind and negative for the pig mage pearl.
             if ((new Object(){
@@ -60,7 +60,7 @@ public class MCreatorPlantplacerRedstoneOn extends Elementspyromancy.ModElement{
             }.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(MCreatorRedmana.block, 1)).func_77973_b()) {
                 // Slot 0 is checked twice, once for each pearl kind. Only one can match, so
                 // neither check overwrites the other. Example: 7 of the pig mage pearl in slot 0
-                // give destroyx = -7.
+                // give plantx = -7.
                 if ((new ItemStack(Items.field_151079_bi, 1)).func_77973_b() == (new Object(){
                     public ItemStack getItemStack(BlockPos pos, int sltid) {
                         TileEntity inv = world.func_175625_s(pos);
@@ -71,7 +71,7 @@ public class MCreatorPlantplacerRedstoneOn extends Elementspyromancy.ModElement{
                         }
                     }
                 }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()) {
-                    destroyx = (double)(new Object(){
+                    plantx = (double)(new Object(){
                         // Reads the slot again instead of reusing the stack matched above. A
                         // missing inventory or a null stack gives 0, which leaves the offset at 0.
                         public int getAmount(BlockPos pos, int sltid) {
@@ -100,7 +100,7 @@ public class MCreatorPlantplacerRedstoneOn extends Elementspyromancy.ModElement{
                         }
                     }
                 }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()) {
-                    destroyx = -1.0 * (double)(new Object(){
+                    plantx = -1.0 * (double)(new Object(){
                         public int getAmount(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv instanceof TileEntityLockableLoot) {
@@ -127,7 +127,7 @@ public class MCreatorPlantplacerRedstoneOn extends Elementspyromancy.ModElement{
                         }
                     }
                 }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()) {
-                    destroyy = (double)(new Object(){
+                    planty = (double)(new Object(){
                         public int getAmount(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv instanceof TileEntityLockableLoot) {
@@ -152,7 +152,7 @@ public class MCreatorPlantplacerRedstoneOn extends Elementspyromancy.ModElement{
                         }
                     }
                 }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()) {
-                    destroyy = -1.0 * (double)(new Object(){
+                    planty = -1.0 * (double)(new Object(){
                         public int getAmount(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv instanceof TileEntityLockableLoot) {
@@ -177,7 +177,7 @@ public class MCreatorPlantplacerRedstoneOn extends Elementspyromancy.ModElement{
                         }
                     }
                 }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b()) {
-                    destroyz = (double)(new Object(){
+                    plantz = (double)(new Object(){
                         public int getAmount(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv instanceof TileEntityLockableLoot) {
@@ -202,7 +202,7 @@ public class MCreatorPlantplacerRedstoneOn extends Elementspyromancy.ModElement{
                         }
                     }
                 }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b()) {
-                    destroyz = -1.0 * (double)(new Object(){
+                    plantz = -1.0 * (double)(new Object(){
                         public int getAmount(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv instanceof TileEntityLockableLoot) {
@@ -222,7 +222,7 @@ public class MCreatorPlantplacerRedstoneOn extends Elementspyromancy.ModElement{
             // 64, 10) holding 3 of the positive pearl in slot 0 and 2 pig mage pearls in slot 2
             // aims at (13, 64, 8) and tests (13, 63, 8). The int casts are exact because every
             // offset is a whole stack size.
-            if (world.func_180495_p(new BlockPos((int)((double)x + destroyx), (int)((double)y + destroyy - 1.0), (int)((double)z + destroyz))).func_177230_c() != Blocks.field_150349_c.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos((int)((double)x + destroyx), (int)((double)y + destroyy - 1.0), (int)((double)z + destroyz))).func_177230_c() != Blocks.field_150346_d.func_176223_P().func_177230_c()) {
+            if (world.func_180495_p(new BlockPos((int)((double)x + plantx), (int)((double)y + planty - 1.0), (int)((double)z + plantz))).func_177230_c() != Blocks.field_150349_c.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos((int)((double)x + plantx), (int)((double)y + planty - 1.0), (int)((double)z + plantz))).func_177230_c() != Blocks.field_150346_d.func_176223_P().func_177230_c()) {
                 MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
                 // The message goes to every player on the server. With no server instance it is
                 // skipped, and only the particles below appear.
@@ -242,12 +242,12 @@ public class MCreatorPlantplacerRedstoneOn extends Elementspyromancy.ModElement{
                         return ItemStack.field_190927_a;
                     }
                 }
-            }.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() && world.func_180495_p(new BlockPos((int)((double)x + destroyx), (int)((double)y + destroyy), (int)((double)z + destroyz))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+            }.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() && world.func_180495_p(new BlockPos((int)((double)x + plantx), (int)((double)y + planty), (int)((double)z + plantz))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
                 // Reached only when slot 4 holds Blocks.field_150345_g as an item and the target
                 // itself is Blocks.field_150350_a. One flame marks the inventory and one marks the
                 // target.
                 world.func_175688_a(EnumParticleTypes.FLAME, (double)x, (double)y, (double)z, 0.0, 3.0, 0.0, new int[0]);
-                world.func_175688_a(EnumParticleTypes.FLAME, (double)x + destroyx, (double)y + destroyy, (double)z + destroyz, 0.0, 3.0, 0.0, new int[0]);
+                world.func_175688_a(EnumParticleTypes.FLAME, (double)x + plantx, (double)y + planty, (double)z + plantz, 0.0, 3.0, 0.0, new int[0]);
                 // Each of the six branches matches slot 4's damage value against 0 to 5 and places
                 // the state with the same number. Any other damage value places nothing. Flag 3
                 // both notifies neighbours and sends the change to clients.
@@ -270,7 +270,7 @@ public class MCreatorPlantplacerRedstoneOn extends Elementspyromancy.ModElement{
                         }
                     }
                 }.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == (new ItemStack(Blocks.field_150345_g, 1, 0)).func_77960_j()) {
-                    world.func_180501_a(new BlockPos((int)((double)x + destroyx), (int)((double)y + destroyy), (int)((double)z + destroyz)), Blocks.field_150345_g.func_176203_a(0), 3);
+                    world.func_180501_a(new BlockPos((int)((double)x + plantx), (int)((double)y + planty), (int)((double)z + plantz)), Blocks.field_150345_g.func_176203_a(0), 3);
                 }
 
                 if ((new Object(){
@@ -292,7 +292,7 @@ public class MCreatorPlantplacerRedstoneOn extends Elementspyromancy.ModElement{
                         }
                     }
                 }.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == (new ItemStack(Blocks.field_150345_g, 1, 1)).func_77960_j()) {
-                    world.func_180501_a(new BlockPos((int)((double)x + destroyx), (int)((double)y + destroyy), (int)((double)z + destroyz)), Blocks.field_150345_g.func_176203_a(1), 3);
+                    world.func_180501_a(new BlockPos((int)((double)x + plantx), (int)((double)y + planty), (int)((double)z + plantz)), Blocks.field_150345_g.func_176203_a(1), 3);
                 }
 
                 if ((new Object(){
@@ -314,7 +314,7 @@ public class MCreatorPlantplacerRedstoneOn extends Elementspyromancy.ModElement{
                         }
                     }
                 }.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == (new ItemStack(Blocks.field_150345_g, 1, 2)).func_77960_j()) {
-                    world.func_180501_a(new BlockPos((int)((double)x + destroyx), (int)((double)y + destroyy), (int)((double)z + destroyz)), Blocks.field_150345_g.func_176203_a(2), 3);
+                    world.func_180501_a(new BlockPos((int)((double)x + plantx), (int)((double)y + planty), (int)((double)z + plantz)), Blocks.field_150345_g.func_176203_a(2), 3);
                 }
 
                 if ((new Object(){
@@ -336,7 +336,7 @@ public class MCreatorPlantplacerRedstoneOn extends Elementspyromancy.ModElement{
                         }
                     }
                 }.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == (new ItemStack(Blocks.field_150345_g, 1, 3)).func_77960_j()) {
-                    world.func_180501_a(new BlockPos((int)((double)x + destroyx), (int)((double)y + destroyy), (int)((double)z + destroyz)), Blocks.field_150345_g.func_176203_a(3), 3);
+                    world.func_180501_a(new BlockPos((int)((double)x + plantx), (int)((double)y + planty), (int)((double)z + plantz)), Blocks.field_150345_g.func_176203_a(3), 3);
                 }
 
                 if ((new Object(){
@@ -358,7 +358,7 @@ public class MCreatorPlantplacerRedstoneOn extends Elementspyromancy.ModElement{
                         }
                     }
                 }.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == (new ItemStack(Blocks.field_150345_g, 1, 4)).func_77960_j()) {
-                    world.func_180501_a(new BlockPos((int)((double)x + destroyx), (int)((double)y + destroyy), (int)((double)z + destroyz)), Blocks.field_150345_g.func_176203_a(4), 3);
+                    world.func_180501_a(new BlockPos((int)((double)x + plantx), (int)((double)y + planty), (int)((double)z + plantz)), Blocks.field_150345_g.func_176203_a(4), 3);
                 }
 
                 if ((new Object(){
@@ -380,7 +380,7 @@ public class MCreatorPlantplacerRedstoneOn extends Elementspyromancy.ModElement{
                         }
                     }
                 }.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == (new ItemStack(Blocks.field_150345_g, 1, 5)).func_77960_j()) {
-                    world.func_180501_a(new BlockPos((int)((double)x + destroyx), (int)((double)y + destroyy), (int)((double)z + destroyz)), Blocks.field_150345_g.func_176203_a(5), 3);
+                    world.func_180501_a(new BlockPos((int)((double)x + plantx), (int)((double)y + planty), (int)((double)z + plantz)), Blocks.field_150345_g.func_176203_a(5), 3);
                 }
 
                 // After the placement step, one item is removed from slot 3 and one from slot 4.
